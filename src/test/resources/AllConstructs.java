@@ -13,7 +13,7 @@ public abstract class AllConstructs<T extends Comparable<T> & Cloneable, U exten
         V extends Map<String, List<Set<T>>>> extends Base<T> implements Runnable, Comparable<List<T>> {
     static int counter = 0, limit[] = {1, 2, 3,}, grid[][] = new int[2][];
     private final transient volatile long[] values = new long[] {1L, 0x1FL, 017L};
-    protected Map<String, Map<String, List<Integer>>> nested;
+    @Deprecated protected Map<String, Map<String, List<Integer>>> nested;
     List<? extends Number> extendsWild;
     List<? super Integer> superWild;
     List<?> anyWild;
