@@ -6,16 +6,13 @@ import static org.norralor.grammars.java_1_5.Sources.find;
 import static org.norralor.grammars.java_1_5.Sources.parseStatements;
 
 import java.io.File;
-import java.io.FileReader;
-import java.io.PushbackReader;
-import java.io.Reader;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.norralor.grammars.java_1_5.lexer.Lexer;
 import org.norralor.grammars.java_1_5.node.*;
-import org.norralor.grammars.java_1_5.parser.Parser;
 
 public class ParseTest
 {
@@ -120,18 +117,13 @@ public class ParseTest
         assertTrue(files.size() > 800);
         for(File file : files)
         {
-            Reader reader = new FileReader(file);
             try
             {
-                new Parser(new Lexer(new PushbackReader(reader, 1024))).parse();
+                Sources.parse(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
             }
             catch(Exception e)
             {
                 throw new AssertionError(file + ": " + e.getMessage());
-            }
-            finally
-            {
-                reader.close();
             }
         }
     }
