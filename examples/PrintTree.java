@@ -1,3 +1,4 @@
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.io.PushbackReader;
@@ -23,8 +24,11 @@ public class PrintTree extends DepthFirstAdapter
         for(String file : args)
         {
             System.out.println(file);
+            // The lexer reads an unclosed comment to the end of the file and pushes it back, so the
+            // buffer takes the whole file
             try(PushbackReader reader = new PushbackReader(
-                new InputStreamReader(new FileInputStream(file), "UTF-8"), 1024))
+                new InputStreamReader(new FileInputStream(file), "UTF-8"),
+                (int) new File(file).length() + 1))
             {
                 new Parser(new Lexer(reader)).parse().apply(new PrintTree());
             }

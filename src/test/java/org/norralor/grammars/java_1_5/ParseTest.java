@@ -41,7 +41,7 @@ public class ParseTest
     @Test
     public void lexesLiteralsAndCommentsAsTheirTokens() throws Exception
     {
-        String source = "/**/ a /***/ /** d */ /* t */ 1.5f .5 1e10 0x1.8p1 0x1FL 017 'a' '\\n' "
+        String source = "/**/ µa /***/ /** d */ /* t */ 1.5f .5 1e10 0x1.8p1 0x1FL 017 'a' '\\n' "
             + "\"s\\\"\" null true >>> >>>= instanceof // end";
         List<String> kinds = new ArrayList<String>();
         Lexer lexer = Sources.lexer(source);
