@@ -23,7 +23,7 @@ public final class ABlockStatementWithoutTrailingSubstatement extends PStatement
     public Object clone()
     {
         return new ABlockStatementWithoutTrailingSubstatement(
-            (PBlock) cloneNode(_block_));
+            cloneNode(_block_));
     }
 
     public void apply(Switch sw)

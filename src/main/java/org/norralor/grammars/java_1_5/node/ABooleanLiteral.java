@@ -23,7 +23,7 @@ public final class ABooleanLiteral extends PLiteral
     public Object clone()
     {
         return new ABooleanLiteral(
-            (PBooleanLiteral) cloneNode(_booleanLiteral_));
+            cloneNode(_booleanLiteral_));
     }
 
     public void apply(Switch sw)

@@ -22,7 +22,7 @@ public final class ABooleanPrimitiveType extends PPrimitiveType
     public Object clone()
     {
         return new ABooleanPrimitiveType(
-            (TBoolean) cloneNode(_boolean_));
+            cloneNode(_boolean_));
     }
 
     public void apply(Switch sw)

@@ -39,9 +39,9 @@ public final class ABreakStatement extends PBreakStatement
         // Children are cloned with cloneNode, so the copy owns fresh tokens and the original keeps
         // its own.
         return new ABreakStatement(
-            (TBreak) cloneNode(_break_),
-            (TIdentifier) cloneNode(_identifier_),
-            (TSemi) cloneNode(_semi_));
+            cloneNode(_break_),
+            cloneNode(_identifier_),
+            cloneNode(_semi_));
     }
 
     public void apply(Switch sw)

@@ -24,7 +24,7 @@ public final class ABreakStatementStatementWithoutTrailingSubstatement extends P
     {
         // Deep copy: the wrapped break statement is cloned, not shared with the original.
         return new ABreakStatementStatementWithoutTrailingSubstatement(
-            (PBreakStatement) cloneNode(_breakStatement_));
+            cloneNode(_breakStatement_));
     }
 
     public void apply(Switch sw)
