@@ -24,7 +24,7 @@ public final class Sources
 
     public static Lexer lexer(String source)
     {
-        return new Lexer(new PushbackReader(new StringReader(source), 1024));
+        return new Lexer(new PushbackReader(new StringReader(source), source.length() + 1));
     }
 
     public static Start parse(String source) throws Exception
